@@ -418,6 +418,10 @@ private static final long serialVersionUID = 0L;
 
     public static final int SPEECH_DETECTION_SENSITIVITY_FIELD_NUMBER = 10;
     @Override
+    public boolean hasSpeechDetectionSensitivity() {
+        return optionalSpeechDetectionSensitivityCase_ == 10;
+    }
+    @Override
     public float getSpeechDetectionSensitivity() {
         if (optionalSpeechDetectionSensitivityCase_ == 10) {
             // The unboxing is valid only under the case check above. Reading the slot under any
@@ -1566,6 +1570,10 @@ private static final long serialVersionUID = 0L;
             return this;
         }
 
+        @Override
+        public boolean hasSpeechDetectionSensitivity() {
+            return optionalSpeechDetectionSensitivityCase_ == 10;
+        }
         @Override
         public float getSpeechDetectionSensitivity() {
             if (optionalSpeechDetectionSensitivityCase_ == 10) {

@@ -308,6 +308,9 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int INLINE_WORDSET_FIELD_NUMBER = 2;
+  public boolean hasInlineWordset() {
+    return resourceUnionCase_ == 2;
+  }
   /**
    * <code>string inline_wordset = 2;</code>
    */
@@ -359,6 +362,9 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int BUILTIN_FIELD_NUMBER = 3;
+  public boolean hasBuiltin() {
+    return resourceUnionCase_ == 3;
+  }
   /**
    * <code>string builtin = 3;</code>
    */
@@ -402,6 +408,9 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int INLINE_GRAMMAR_FIELD_NUMBER = 4;
+  public boolean hasInlineGrammar() {
+    return resourceUnionCase_ == 4;
+  }
   /**
    * <code>string inline_grammar = 4;</code>
    */
@@ -471,6 +480,9 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int WEIGHT_ENUM_FIELD_NUMBER = 5;
+  public boolean hasWeightEnum() {
+    return weightUnionCase_ == 5;
+  }
   /**
    * <code>.nuance.asr.v1.EnumWeight weight_enum = 5;</code>
    */
@@ -497,6 +509,9 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int WEIGHT_VALUE_FIELD_NUMBER = 6;
+  public boolean hasWeightValue() {
+    return weightUnionCase_ == 6;
+  }
   /**
    * <pre>
    * Resource Weight, Overrides weight_enum value.
@@ -1273,6 +1288,9 @@ private static final long serialVersionUID = 0L;
       return externalReferenceBuilder_;
     }
 
+    public boolean hasInlineWordset() {
+      return resourceUnionCase_ == 2;
+    }
     /**
      * <code>string inline_wordset = 2;</code>
      */
@@ -1355,6 +1373,9 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
+    public boolean hasBuiltin() {
+      return resourceUnionCase_ == 3;
+    }
     /**
      * <code>string builtin = 3;</code>
      */
@@ -1435,6 +1456,9 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
+    public boolean hasInlineGrammar() {
+      return resourceUnionCase_ == 4;
+    }
     /**
      * <code>string inline_grammar = 4;</code>
      */
@@ -1654,6 +1678,9 @@ private static final long serialVersionUID = 0L;
       return wakeupWordBuilder_;
     }
 
+    public boolean hasWeightEnum() {
+      return weightUnionCase_ == 5;
+    }
     /**
      * <code>.nuance.asr.v1.EnumWeight weight_enum = 5;</code>
      */
@@ -1710,6 +1737,9 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
+    public boolean hasWeightValue() {
+      return weightUnionCase_ == 6;
+    }
     /**
      * <pre>
      * Resource Weight, Overrides weight_enum value.
