@@ -175,7 +175,7 @@ public class ClientOptions {
 		System.out.println("Version: 1.0.0");
 		// This syntax line is written by hand, so new options must be added here too. It does not
 		// list --requestsPerSecond.
-		formatter.printHelp("java -jar " + jar + " [-H|--help] [-h|--hostname <value>] [-c|--configFile <value>]\n"
+		formatter.printHelp("java -jar " + jar + " [-H|--help] [-h|--hostname <value>] [-c|--config <value>]\n"
 				+ "                                [-p|--params <value>] [-ti|--textInput <value>] [-m|--modelUrn <value>]\n"
 				+ "                                [-l|--logFile <value>] [-s|--insecure] [-tt|--trxnTimeout <value>] [-ct|--connectTimeout <value>]\n"
 				+ "                                [-i|--iterations <value>] [-b|--batchMode]\n"

@@ -45,7 +45,7 @@ import xaas.sample.common.Utils;
  * to the NLUaaS gRPC endpoint.
  */
 public class NluClient {
-	private static Logger 					logger;
+	private static Logger 					logger = Logger.getLogger(NluClient.class.getName());
 	private ManagedConnection 				mConnection;
 	private ManagedChannel					mChannel;
 	/**
@@ -288,8 +288,9 @@ public class NluClient {
 				} catch(Exception ex) {
 					if (ex instanceof StatusRuntimeException) {
 						StatusRuntimeException sre = (StatusRuntimeException)ex;
-						// A deadline expiry is logged as a short warning instead of a stack trace.
-						if (sre.getCause()!=null && sre.getCause().getMessage().equalsIgnoreCase("context timed out")) {
+						// A deadline expiry is logged as a short warning instead of a stack trace, whether the
+						// context timed out during the call or before it started.
+						if (sre.getStatus().getCode() == io.grpc.Status.Code.DEADLINE_EXCEEDED) {
 							logger.warning("NLU REQUEST TIMED OUT");
 							return;
 						}
