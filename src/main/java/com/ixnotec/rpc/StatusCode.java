@@ -171,6 +171,11 @@ public enum StatusCode implements com.google.protobuf.ProtocolMessageEnum {
   public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
     // Relies on the constants being declared in the same order as the values in the descriptor, so
     // ordinal matches the descriptor index; reordering the constants would break this.
+    // UNRECOGNIZED has no value in the descriptor, so it is refused as in getNumber.
+    if (this == UNRECOGNIZED) {
+      throw new java.lang.IllegalStateException(
+          "Can't get the descriptor of an unrecognized enum value.");
+    }
     return getDescriptor().getValues().get(ordinal());
   }
 

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.Message;
 import com.google.protobuf.util.JsonFormat;
+import com.ixnotec.rpc.asr.v1.RecognitionResponse;
 import com.ixnotec.rpc.asr.v1.Result;
 import com.ixnotec.rpc.nlu.v1.EnumInterpretationResultType;
 import com.ixnotec.rpc.nlu.v1.EnumResourceType;
@@ -88,6 +89,20 @@ class ProtocolTest {
 				.setResult(result)
 				.build();
 		assertRoundTrips(response, InterpretResponse.newBuilder());
+	}
+
+	@Test
+	void mergingIntoTheActiveOneofMemberKeepsFieldsSetThroughItsBuilder() {
+		InterpretationNode.Builder node = InterpretationNode.newBuilder();
+		node.getOperatorBuilder().setLiteral("book");
+		node.mergeOperator(OperatorNode.newBuilder().setSensitive(true).build());
+		assertEquals(OperatorNode.newBuilder().setLiteral("book").setSensitive(true).build(), node.getOperator());
+
+		RecognitionResponse.Builder response = RecognitionResponse.newBuilder();
+		response.getStatusBuilder().setCode(200);
+		response.mergeStatus(com.ixnotec.rpc.asr.v1.Status.newBuilder().setMessage("Success").build());
+		assertEquals(200, response.getStatus().getCode());
+		assertEquals("Success", response.getStatus().getMessage());
 	}
 
 	/**

@@ -785,8 +785,9 @@ private static final long serialVersionUID = 0L;
         // overwrites it with value instead of merging into it.
         if (responseUnionCase_ == 1) {
           statusBuilder_.mergeFrom(value);
+        } else {
+          statusBuilder_.setMessage(value);
         }
-        statusBuilder_.setMessage(value);
       }
       responseUnionCase_ = 1;
       return this;
@@ -938,8 +939,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (responseUnionCase_ == 2) {
           startOfSpeechBuilder_.mergeFrom(value);
+        } else {
+          startOfSpeechBuilder_.setMessage(value);
         }
-        startOfSpeechBuilder_.setMessage(value);
       }
       responseUnionCase_ = 2;
       return this;
@@ -1082,8 +1084,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (responseUnionCase_ == 3) {
           resultBuilder_.mergeFrom(value);
+        } else {
+          resultBuilder_.setMessage(value);
         }
-        resultBuilder_.setMessage(value);
       }
       responseUnionCase_ = 3;
       return this;

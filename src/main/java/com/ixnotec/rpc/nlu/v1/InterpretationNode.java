@@ -872,8 +872,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (interpretationNodeUnionCase_ == 1) {
           operatorBuilder_.mergeFrom(value);
+        } else {
+          operatorBuilder_.setMessage(value);
         }
-        operatorBuilder_.setMessage(value);
       }
       // Merging always makes operator the active member, even if a different member was active
       // before.
@@ -1060,8 +1061,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (interpretationNodeUnionCase_ == 2) {
           intentBuilder_.mergeFrom(value);
+        } else {
+          intentBuilder_.setMessage(value);
         }
-        intentBuilder_.setMessage(value);
       }
       interpretationNodeUnionCase_ = 2;
       return this;
@@ -1242,8 +1244,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (interpretationNodeUnionCase_ == 3) {
           entityBuilder_.mergeFrom(value);
+        } else {
+          entityBuilder_.setMessage(value);
         }
-        entityBuilder_.setMessage(value);
       }
       interpretationNodeUnionCase_ = 3;
       return this;
