@@ -49,6 +49,7 @@ public class FileSink extends AbstractAudioSink {
 					e.printStackTrace();
 				} catch (IOException ioe) {
 					ioe.printStackTrace();
+					mPlayerListener.onPlayingError(ioe.getMessage());
 				}
 			}
 
@@ -57,6 +58,7 @@ public class FileSink extends AbstractAudioSink {
 
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+			mPlayerListener.onPlayingError(e.getMessage());
 		} catch (IOException ioe) {
 			ioe.printStackTrace();
 		}

@@ -1,5 +1,6 @@
 package xaas.sample.common.Audio;
 
+import java.util.Arrays;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -100,8 +101,8 @@ public class Speaker extends AbstractAudioSink {
 					mPlayer.write(mAudio, pos, chunkSize);
 					pos += chunkSize;
 
-					// The listener gets the whole packet array and this chunk's size, but not pos.
-					mPlayerListener.onPlay(mAudio, chunkSize);
+					// The listener gets the bytes of this chunk alone.
+					mPlayerListener.onPlay(Arrays.copyOfRange(mAudio, pos - chunkSize, pos), chunkSize);
 				}
 			} catch (InterruptedException e) {
 				e.printStackTrace();
