@@ -436,6 +436,7 @@ public class NluClient {
 								rateLimiter.acquire();
 								nluClient.interpret(request, options.getTrxnTimeout());
 							}
+							scanner.close();
 						} else {
 							InterpretRequest request = nluClient.createInterpretRequest(
 									options.getParamsFile(),
