@@ -172,7 +172,7 @@ public class ClientOptions {
 		String jar = f.getName();
 
 		//insert app description between cmdLineSyntax and header
-		System.out.println("Version: 1.0.0");
+		System.out.println("Version: " + Version.VERSION);
 		// This syntax line is written by hand, so new options must be added here too. It does not
 		// list --requestsPerSecond.
 		formatter.printHelp("java -jar " + jar + " [-H|--help] [-h|--hostname <value>] [-c|--config <value>]\n"

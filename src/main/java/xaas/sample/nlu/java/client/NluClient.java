@@ -331,7 +331,7 @@ public class NluClient {
 		clientData.put("user_id", uidMgr.getUserID());
 		clientData.put("subscriber_id", uidMgr.getUserID());
 		// A new transaction id is made on every call.
-		clientData.put("transaction_id", java.util.UUID.randomUUID().toString());
+		clientData.put("transaction_id", UUID.randomUUID().toString());
 		clientData.put("deviceModel", System.getProperty("os.arch"));
 		
 		return clientData;
